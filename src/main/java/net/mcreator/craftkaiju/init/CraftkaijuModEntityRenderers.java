@@ -1,5 +1,6 @@
 package net.mcreator.craftkaiju.init;
 
+import net.mcreator.craftkaiju.block.renderer.ShimoFigureTileRenderer;
 import net.mcreator.craftkaiju.client.renderer.ShimoBeamRenderer;
 import net.mcreator.craftkaiju.client.renderer.ShimoRenderer;
 import net.minecraftforge.api.distmarker.Dist;
@@ -18,5 +19,6 @@ public class CraftkaijuModEntityRenderers {
 		// which the mod-bus event order ensures.
 		event.registerEntityRenderer(CraftkaijuModEntities.SHIMO.get(), ShimoRenderer::new);
 		event.registerEntityRenderer(CraftkaijuModEntities.SHIMO_BEAM.get(), ShimoBeamRenderer::new);
+		event.registerBlockEntityRenderer(CraftkaijuModBlockEntities.SHIMO_FIGURE.get(), context -> new ShimoFigureTileRenderer());
 	}
 }
