@@ -116,6 +116,7 @@ class CraftkaijuModTest {
 			tick(1);
 			assertEquals("fill ~-15 ~-1 ~-15 ~15 ~-1 ~15 ice replace minecraft:water", server.m_129892_().performed.get(0).command());
 			assertEquals(0.5, server.m_129892_().performed.get(0).source().position().f_82479_);
+			assertFalse(shimo.m_21023_(KAIJU_CD.get()));
 			shimo.m_6710_(player("target", 5, true));
 			shimo.m_21153_(1);
 			tick(30);
