@@ -7,5 +7,4 @@ import net.minecraft.world.item.*;
 public class Inventory {
 	public final List<ItemStack> f_35974_ = new ArrayList<>();
 	public boolean m_36054_(ItemStack stack) { return f_35974_.add(stack); }
-	public int m_18947_(Item item) { return f_35974_.stream().filter(stack -> stack.m_41720_() == item).mapToInt(ItemStack::m_41613_).sum(); }
 }
