@@ -166,6 +166,10 @@ class CraftkaijuModTest {
 			assertEquals(List.of(5f, 1.0, -0.5, true, false), List.of(hits(armored, f_268566_).get(0), armored.m_20184_().f_82480_, armored.m_20184_().f_82481_,
 					armored.m_21023_(KAIJU_ROAR.get()), armored.m_21023_(MobEffects.f_19604_)));
 			assertTrue(far.hurts.isEmpty() && shimo.hurts.isEmpty());
+			ShimoAttack1Procedure.execute(level, shimo);
+			shimo.m_6710_(null);
+			tick(10);
+			assertEquals(1, target.hurts.size());
 		}
 
 		@Test
@@ -186,6 +190,10 @@ class CraftkaijuModTest {
 			assertEquals(List.of(150, 2, false), List.of(target.m_21124_(FROSTBITE.get()).m_19557_(), target.m_21124_(FROSTBITE.get()).m_19564_(), bystander.m_21023_(FROSTBITE.get())));
 			tick(100);
 			assertEquals(3, level.sounds.stream().filter(s -> s == CraftkaijuModSounds.SHIMO_BEAM_IDLE.get()).count());
+			shimo.m_6710_(null);
+			ShimoAttack3Procedure.execute(level, 0, 64, 0, shimo);
+			tick(140);
+			assertEquals(6, level.sounds.size());
 		}
 
 		@Test

@@ -29,9 +29,10 @@ public class ShimoAttack1Procedure {
 		if (entity instanceof ShimoEntity animatable)
 			animatable.setAnimation("attack1");
 		CraftkaijuMod.queueServerWork(10, () -> {
+			if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == null)
+				return;
 			{
-				// Centres on the mob's current target; the attack assumes the caster is a Mob that
-				// has a target when the delayed work runs.
+				// Centres on the mob's current target; no hit if it has none when the delayed work runs.
 				final Vec3 _center = new Vec3((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_(),
 						(entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_());
 				// A box 25 blocks out in every direction from the target, visited nearest first.

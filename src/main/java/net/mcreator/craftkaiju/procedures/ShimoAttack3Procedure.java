@@ -48,17 +48,18 @@ public class ShimoAttack3Procedure {
 					}
 				}
 			}
-			// Turns the head toward the target; the target lookup is not checked for null, so this
-			// step expects the mob to still have a target.
-			entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
-					new Vec3((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20185_(), (entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20186_(),
-							(entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20189_()));
-			// Looks at the target again after the 126-tick charge, because the target may have
-			// moved while charging.
-			CraftkaijuMod.queueServerWork(126, () -> {
+			// Turns the head toward the target, if the mob still has one.
+			if ((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null) != null)
 				entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
 						new Vec3((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20185_(), (entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20186_(),
 								(entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20189_()));
+			// Looks at the target again after the 126-tick charge, because the target may have
+			// moved while charging.
+			CraftkaijuMod.queueServerWork(126, () -> {
+				if ((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null) != null)
+					entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
+							new Vec3((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20185_(), (entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20186_(),
+									(entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20189_()));
 				if (world instanceof ServerLevel _level) {
 					// The beam spawns 16 blocks above the given position and has its motion zeroed
 					// so it stays put.
@@ -82,20 +83,22 @@ public class ShimoAttack3Procedure {
 						}
 					}
 					// Apply frostbite to the current target if it is near its own position
-					Vec3 _center = new Vec3((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20185_(), (entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20186_(),
-							(entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20189_());
-					// Entities within 25 blocks of the target's own position, nearest first; the
-					// target always lies inside this box, so the search mostly confirms it is
-					// still loaded.
-					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(25), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
-							.toList();
-					for (Entity entityiterator : _entfound) {
-						// Only the current target is affected, so no other entity in the box gets
-						// frostbite.
-						if (entityiterator == (entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null)) {
-							if (entityiterator instanceof LivingEntity _entity) {
-								if (!_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(CraftkaijuModMobEffects.FROSTBITE.get(), 150, 2, false, false));
+					if ((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null) != null) {
+						Vec3 _center = new Vec3((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20185_(), (entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20186_(),
+								(entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20189_());
+						// Entities within 25 blocks of the target's own position, nearest first; the
+						// target always lies inside this box, so the search mostly confirms it is
+						// still loaded.
+						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(25), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
+								.toList();
+						for (Entity entityiterator : _entfound) {
+							// Only the current target is affected, so no other entity in the box gets
+							// frostbite.
+							if (entityiterator == (entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null)) {
+								if (entityiterator instanceof LivingEntity _entity) {
+									if (!_entity.m_9236_().m_5776_())
+										_entity.m_7292_(new MobEffectInstance(CraftkaijuModMobEffects.FROSTBITE.get(), 150, 2, false, false));
+								}
 							}
 						}
 					}
