@@ -35,8 +35,8 @@ public class ShimoAttack1Procedure {
 				// Centres on the mob's current target; no hit if it has none when the delayed work runs.
 				final Vec3 _center = new Vec3((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_(),
 						(entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_());
-				// A box 25 blocks out in every direction from the target, visited nearest first.
-				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(50 / 2d), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
+				// A box 25 blocks out in every direction from the target; the living entities in it, nearest first.
+				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(50 / 2d), e -> e instanceof LivingEntity).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 						.toList();
 				for (Entity entityiterator : _entfound) {
 					// Shimo entities are never hit by their own attack.
