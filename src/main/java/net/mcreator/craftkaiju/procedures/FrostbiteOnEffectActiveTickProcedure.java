@@ -32,7 +32,7 @@ public class FrostbiteOnEffectActiveTickProcedure {
 				// First hit lands 10 ticks later, then every 20 ticks: 10000 hits span 10 + 9999 ×
 				// 20 = 199,990 ticks.
 				t = 10;
-				for (int index0 = 0; index0 < (int) (10000); index0++) {
+				for (int index0 = 0; index0 < 10000; index0++) {
 					CraftkaijuMod.queueServerWork((int) t, () -> {
 						// Each queued hit checks again, so once the effect ends or the target is a
 						// Shimo, the remaining hits deal nothing.
@@ -47,7 +47,7 @@ public class FrostbiteOnEffectActiveTickProcedure {
 					? _livEnt1.m_21124_(CraftkaijuModMobEffects.FROSTBITE.get()).m_19564_()
 					: 0) == 2)) {
 				t = 10;
-				for (int index1 = 0; index1 < (int) (10000); index1++) {
+				for (int index1 = 0; index1 < 10000; index1++) {
 					CraftkaijuMod.queueServerWork((int) t, () -> {
 						if (entity instanceof LivingEntity _livEnt15 && _livEnt15.m_21023_(CraftkaijuModMobEffects.FROSTBITE.get()) && !(entity instanceof ShimoEntity)) {
 							// Amplifier 2 hits for 100 per tick instead of 20.
