@@ -43,42 +43,30 @@ public class FigureGiveProcedure {
 				// Matches the displayed name exactly and case-sensitively; any other name gives
 				// nothing and leaves the flag unset.
 				if ((entity.m_5446_().getString()).equals("SamplePlayerA")) {
-					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(CraftkaijuModBlocks.STRIKE_FIGURE.get());
-							_setstack.m_41764_(1);
-							// Falls back to dropping the item at the player's feet when the
-							// inventory is full.
-							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-						}
+					if (entity instanceof Player _player) {
+						ItemStack _setstack = new ItemStack(CraftkaijuModBlocks.STRIKE_FIGURE.get());
+						_setstack.m_41764_(1);
+						// Falls back to dropping the item at the player's feet when the
+						// inventory is full.
+						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
-					{
-						boolean _setval = true;
-						entity.getCapability(CraftkaijuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							// Setting the flag and syncing marks the gift as done, so later logins
-							// skip both branches.
-							capability.FigureGive = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(CraftkaijuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						// Setting the flag and syncing marks the gift as done, so later logins
+						// skip both branches.
+						capability.FigureGive = true;
+						capability.syncPlayerVariables(entity);
+					});
 				}
 				if ((entity.m_5446_().getString()).equals("SamplePlayerB")) {
-					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(CraftkaijuModBlocks.ECHO_FIGURE.get());
-							_setstack.m_41764_(1);
-							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-						}
+					if (entity instanceof Player _player) {
+						ItemStack _setstack = new ItemStack(CraftkaijuModBlocks.ECHO_FIGURE.get());
+						_setstack.m_41764_(1);
+						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
-					{
-						boolean _setval = true;
-						entity.getCapability(CraftkaijuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.FigureGive = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(CraftkaijuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.FigureGive = true;
+						capability.syncPlayerVariables(entity);
+					});
 				}
 			}
 		});

@@ -31,21 +31,17 @@ public class ShimoAttack3Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double t = 0;
 		// Charge the beam, then fire it at the target and keep the idle sound playing
 		CraftkaijuMod.queueServerWork(2, () -> {
 			if (entity instanceof ShimoEntity _datEntSetA)
 				_datEntSetA.setAnimation("beam_charge");
-			{
-				LevelAccessor _level = world;
-				if (_level instanceof Level _server) {
-					// The sound goes through the broadcasting call on the server side and is
-					// played locally only on a client level.
-					if (!_server.m_5776_()) {
-						_server.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftkaiju:shimo_charge")), SoundSource.NEUTRAL, 8, 1);
-					} else {
-						_server.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftkaiju:shimo_charge")), SoundSource.NEUTRAL, 8, 1, false);
-					}
+			if (world instanceof Level _level) {
+				// The sound goes through the broadcasting call on the server side and is
+				// played locally only on a client level.
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftkaiju:shimo_charge")), SoundSource.NEUTRAL, 8, 1);
+				} else {
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftkaiju:shimo_charge")), SoundSource.NEUTRAL, 8, 1, false);
 				}
 			}
 			// Turns the head toward the target, if the mob still has one.
@@ -72,14 +68,11 @@ public class ShimoAttack3Procedure {
 				CraftkaijuMod.queueServerWork(10, () -> {
 					if (entity instanceof ShimoEntity _datEntSetA)
 						_datEntSetA.setAnimation("beam_idle");
-					{
-						LevelAccessor _level = world;
-						if (_level instanceof Level _server) {
-							if (!_server.m_5776_()) {
-								_server.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftkaiju:shimo_beam_idle")), SoundSource.NEUTRAL, 8, 1);
-							} else {
-								_server.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftkaiju:shimo_beam_idle")), SoundSource.NEUTRAL, 8, 1, false);
-							}
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftkaiju:shimo_beam_idle")), SoundSource.NEUTRAL, 8, 1);
+						} else {
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftkaiju:shimo_beam_idle")), SoundSource.NEUTRAL, 8, 1, false);
 						}
 					}
 					// Apply frostbite to the current target if it is near its own position
@@ -105,25 +98,19 @@ public class ShimoAttack3Procedure {
 					// The idle sound plays again at 50-tick steps, two more times, to cover the
 					// rest of the beam.
 					CraftkaijuMod.queueServerWork(50, () -> {
-						{
-							LevelAccessor _level = world;
-							if (_level instanceof Level _server) {
-								if (!_server.m_5776_()) {
-									_server.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftkaiju:shimo_beam_idle")), SoundSource.NEUTRAL, 8, 1);
-								} else {
-									_server.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftkaiju:shimo_beam_idle")), SoundSource.NEUTRAL, 8, 1, false);
-								}
+						if (world instanceof Level _level) {
+							if (!_level.m_5776_()) {
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftkaiju:shimo_beam_idle")), SoundSource.NEUTRAL, 8, 1);
+							} else {
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftkaiju:shimo_beam_idle")), SoundSource.NEUTRAL, 8, 1, false);
 							}
 						}
 						CraftkaijuMod.queueServerWork(50, () -> {
-							{
-								LevelAccessor _level = world;
-								if (_level instanceof Level _server) {
-									if (!_server.m_5776_()) {
-										_server.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftkaiju:shimo_beam_idle")), SoundSource.NEUTRAL, 8, 1);
-									} else {
-										_server.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftkaiju:shimo_beam_idle")), SoundSource.NEUTRAL, 8, 1, false);
-									}
+							if (world instanceof Level _level) {
+								if (!_level.m_5776_()) {
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftkaiju:shimo_beam_idle")), SoundSource.NEUTRAL, 8, 1);
+								} else {
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftkaiju:shimo_beam_idle")), SoundSource.NEUTRAL, 8, 1, false);
 								}
 							}
 						});
