@@ -32,24 +32,24 @@ public class FrostbiteOnEffectActiveTickProcedure {
 				// First hit lands 10 ticks later, then every 20 ticks: 10000 hits span 10 + 9999 ×
 				// 20 = 199,990 ticks.
 				t = 10;
-				for (int index0 = 0; index0 < 10000; index0++) {
+				for (int index = 0; index < 10000; index++) {
 					CraftkaijuMod.queueServerWork((int) t, () -> {
 						// Each queued hit checks again, so once the effect ends or the target is a
 						// Shimo, the remaining hits deal nothing.
-						if (entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(CraftkaijuModMobEffects.FROSTBITE.get()) && !(entity instanceof ShimoEntity)) {
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CraftkaijuModMobEffects.FROSTBITE.get()) && !(entity instanceof ShimoEntity)) {
 							entity.m_6469_(new DamageSource((world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_))), 20.0F);
 						}
 					});
 					t = t + 20;
 				}
 			}
-			if (((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(CraftkaijuModMobEffects.FROSTBITE.get())
-					? _livEnt1.m_21124_(CraftkaijuModMobEffects.FROSTBITE.get()).m_19564_()
+			if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CraftkaijuModMobEffects.FROSTBITE.get())
+					? _livEnt.m_21124_(CraftkaijuModMobEffects.FROSTBITE.get()).m_19564_()
 					: 0) == 2)) {
 				t = 10;
-				for (int index1 = 0; index1 < 10000; index1++) {
+				for (int index = 0; index < 10000; index++) {
 					CraftkaijuMod.queueServerWork((int) t, () -> {
-						if (entity instanceof LivingEntity _livEnt15 && _livEnt15.m_21023_(CraftkaijuModMobEffects.FROSTBITE.get()) && !(entity instanceof ShimoEntity)) {
+						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CraftkaijuModMobEffects.FROSTBITE.get()) && !(entity instanceof ShimoEntity)) {
 							// Amplifier 2 hits for 100 per tick instead of 20.
 							entity.m_6469_(new DamageSource((world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_))), 100.0F);
 						}

@@ -33,8 +33,8 @@ public class ShimoAttack3Procedure {
 			return;
 		// Charge the beam, then fire it at the target and keep the idle sound playing
 		CraftkaijuMod.queueServerWork(2, () -> {
-			if (entity instanceof ShimoEntity _datEntSetA)
-				_datEntSetA.setAnimation("beam_charge");
+			if (entity instanceof ShimoEntity animatable)
+				animatable.setAnimation("beam_charge");
 			if (world instanceof Level _level) {
 				// The sound goes through the broadcasting call on the server side and is
 				// played locally only on a client level.
@@ -66,8 +66,8 @@ public class ShimoAttack3Procedure {
 				}
 				// Ten ticks after the beam spawns, the animation switches to the idle loop.
 				CraftkaijuMod.queueServerWork(10, () -> {
-					if (entity instanceof ShimoEntity _datEntSetA)
-						_datEntSetA.setAnimation("beam_idle");
+					if (entity instanceof ShimoEntity animatable)
+						animatable.setAnimation("beam_idle");
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftkaiju:shimo_beam_idle")), SoundSource.NEUTRAL, 8, 1);

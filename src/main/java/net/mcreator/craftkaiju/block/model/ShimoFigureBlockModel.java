@@ -21,7 +21,7 @@ public class ShimoFigureBlockModel extends GeoModel<ShimoFigureTileEntity> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(ShimoFigureTileEntity entity) {
+	public ResourceLocation getTextureResource(ShimoFigureTileEntity animatable) {
 		return new ResourceLocation("craftkaiju", "textures/block/shimoplushie.png");
 	}
 

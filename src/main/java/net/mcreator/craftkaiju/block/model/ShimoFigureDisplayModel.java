@@ -21,7 +21,7 @@ public class ShimoFigureDisplayModel extends GeoModel<ShimoFigureDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(ShimoFigureDisplayItem entity) {
+	public ResourceLocation getTextureResource(ShimoFigureDisplayItem animatable) {
 		return new ResourceLocation("craftkaiju", "textures/block/shimoplushie.png");
 	}
 
