@@ -17,8 +17,8 @@ public class KaijuCDOnEffectActiveTickProcedure {
 				: 0) == 1)) {
 			// Slows movement as if stuck in a block, scaling horizontal motion by 0.25 and
 			// vertical by 0.05, then clears the current velocity.
-			entity.m_7601_((Blocks.f_50016_).m_49966_(), new Vec3(0.25, 0.05, 0.25));
-			entity.m_20256_(new Vec3(0, 0, 0));
+			entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
+			entity.m_20256_(Vec3.f_82478_);
 		}
 	}
 }

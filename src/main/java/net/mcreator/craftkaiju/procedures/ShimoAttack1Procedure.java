@@ -36,7 +36,7 @@ public class ShimoAttack1Procedure {
 				final Vec3 _center = new Vec3((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_(),
 						(entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_());
 				// A box 25 blocks out in every direction from the target; the living entities in it, nearest first.
-				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(50 / 2d), e -> e instanceof LivingEntity).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
+				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(25), e -> e instanceof LivingEntity).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 						.toList();
 				for (Entity entityiterator : _entfound) {
 					// Shimo entities are never hit by their own attack.
@@ -57,7 +57,7 @@ public class ShimoAttack1Procedure {
 						} else {
 							// Unarmored targets are thrown at full strength with vertical speed 3,
 							// gain a 100-tick level-2 effect and take 100 damage.
-							entityiterator.m_20256_(new Vec3(entityiterator.m_20184_().m_7096_() - (entity.m_20154_()).f_82479_ * 1, 3, entityiterator.m_20184_().m_7094_() - (entity.m_20154_()).f_82481_ * 1));
+							entityiterator.m_20256_(new Vec3(entityiterator.m_20184_().m_7096_() - (entity.m_20154_()).f_82479_, 3, entityiterator.m_20184_().m_7094_() - (entity.m_20154_()).f_82481_));
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(CraftkaijuModMobEffects.KAIJU_ROAR.get(), 20, 0, false, false));
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
